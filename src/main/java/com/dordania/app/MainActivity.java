@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
         web.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                showError(); // called for the page itself, not for its images or scripts
+                showError(); // only for the page, not its images
             }
         });
         web.loadUrl(SITE);
